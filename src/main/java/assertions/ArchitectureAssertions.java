@@ -19,7 +19,7 @@ public final class ArchitectureAssertions {
   /**
    * Does nothing unless architectureAssertionsEnabled is set; the flag is read on every call.
    */
-  public static final void assertNotNewArchitecture(String method, LogLevel level) {
+  public static void assertNotNewArchitecture(String method, LogLevel level) {
     if (ReactFeatureFlags.architectureAssertionsEnabled) {
       instance.reportNewArchitectureViolation(method, level);
     }
@@ -34,19 +34,19 @@ public final class ArchitectureAssertions {
     assertNotNewArchitecture(method, level);
   }
 
-  private final void reportNewArchitectureViolation(String method, LogLevel level) {
-    String msg;
+  private void reportNewArchitectureViolation(String method, LogLevel level) {
     // Only newArchitectureOnly triggers a report. A null level here throws NullPointerException at
     // the switch.
     if (ReactFeatureFlags.newArchitectureOnly) {
       switch (level) {
         case ERROR:
-          msg = method + " is being executed when app is fully running on the NEW Architecture.";
-          throw new AssertionException(msg);
+          throw new AssertionException(
+              method + " is being executed when app is fully running on the NEW Architecture.");
         case WARNING:
-          msg = method + " is being executed when app is fully running on the NEW Architecture.";
           ReactSoftExceptionLogger.logSoftException(
-              "SoftAssertions", new ReactNoCrashSoftException(msg));
+              "SoftAssertions",
+              new ReactNoCrashSoftException(
+                  method + " is being executed when app is fully running on the NEW Architecture."));
           return;
       }
     }
